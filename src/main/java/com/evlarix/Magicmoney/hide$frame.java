@@ -315,12 +315,12 @@ public class hide$frame extends ModuleBody {
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 15:
-        return hide.lambda2();
+        return hide.makeNullValue();
       case 16:
         $main.$define();
         return Values.empty;
       case 17:
-        return hide.lambda3();
+        return hide.setHideProps();
       case 18:
         return $main.hide$Initialize();
       default:

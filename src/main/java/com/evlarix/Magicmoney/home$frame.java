@@ -307,87 +307,87 @@ public class home$frame extends ModuleBody {
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 15:
-        return home.lambda2();
+        return home.makeNullValue();
       case 16:
         $main.$define();
         return Values.empty;
       case 17:
-        return home.lambda3();
+        return home.setHomeProps();
       case 18:
         return $main.home$Initialize();
       case 19:
-        return home.lambda4();
+        return home.setHorizontalArrangement1Props();
       case 20:
-        return home.lambda5();
+        return home.setHorizontalArrangement1PropsAlt();
       case 21:
-        return home.lambda6();
+        return home.setLabel3Props();
       case 22:
-        return home.lambda7();
+        return home.setLabel3PropsAlt();
       case 23:
-        return home.lambda8();
+        return home.setLabel4Props();
       case 24:
-        return home.lambda9();
+        return home.setLabel4PropsAlt();
       case 25:
-        return home.lambda10();
+        return home.setPointLabelProps();
       case 26:
-        return home.lambda11();
+        return home.setPointLabelPropsAlt();
       case 27:
-        return home.lambda12();
+        return home.setLabel1Props();
       case 28:
-        return home.lambda13();
+        return home.setLabel1PropsAlt();
       case 29:
-        return home.lambda14();
+        return home.setAdMobBanner2Props();
       case 30:
-        return home.lambda15();
+        return home.setAdMobBanner2PropsAlt();
       case 31:
         // Handlers return their result directly rather than Values.empty.
         return $main.AdMob_Banner2$AdLoaded();
       case 32:
-        return home.lambda16();
+        return home.setPaytembtnProps();
       case 33:
-        return home.lambda17();
+        return home.setPaytembtnPropsAlt();
       case 34:
         return $main.paytembtn$Click();
       case 35:
-        return home.lambda18();
+        return home.setHorizontalArrangement7Props();
       case 36:
-        return home.lambda19();
+        return home.setHorizontalArrangement7PropsAlt();
       case 37:
-        return home.lambda20();
+        return home.setPaypelbtnProps();
       case 38:
-        return home.lambda21();
+        return home.setPaypelbtnPropsAlt();
       case 39:
         return $main.paypelbtn$Click();
       case 40:
-        return home.lambda22();
+        return home.setHorizontalArrangement8Props();
       case 41:
-        return home.lambda23();
+        return home.setHorizontalArrangement8PropsAlt();
       case 42:
-        return home.lambda24();
+        return home.setBankbtnProps();
       case 43:
-        return home.lambda25();
+        return home.setBankbtnPropsAlt();
       case 44:
         return $main.bankbtn$Click();
       case 45:
-        return home.lambda26();
+        return home.setHorizontalArrangement6Props();
       case 46:
-        return home.lambda27();
+        return home.setHorizontalArrangement6PropsAlt();
       case 47:
-        return home.lambda28();
+        return home.setRechargebtnProps();
       case 48:
-        return home.lambda29();
+        return home.setRechargebtnPropsAlt();
       case 49:
         return $main.rechargebtn$Click();
       case 50:
-        return home.lambda30();
+        return home.setAdMobBanner1Props();
       case 51:
-        return home.lambda31();
+        return home.setAdMobBanner1PropsAlt();
       case 52:
         return $main.AdMob_Banner1$AdLoaded();
       case 53:
-        return home.lambda32();
+        return home.setAdMobInterstitial1Props();
       case 54:
-        return home.lambda33();
+        return home.setAdMobInterstitial1PropsAlt();
       default:
         return super.apply0(moduleMethod);
     }

@@ -1,0 +1,7 @@
+// Replacement for Kawa's gnu.expr.ModuleInfo: nothing here looks modules up, so registering keeps nothing.
+package gnu.expr;
+
+public class ModuleInfo {
+    public static void register(Object module) {
+    }
+}

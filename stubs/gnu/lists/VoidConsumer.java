@@ -1,0 +1,10 @@
+// Replacement for Kawa's gnu.lists.VoidConsumer: discards what is written to it, written for this app.
+package gnu.lists;
+
+public class VoidConsumer implements Consumer {
+    public static final VoidConsumer instance = new VoidConsumer();
+
+    @Override
+    public void writeObject(Object value) {
+    }
+}

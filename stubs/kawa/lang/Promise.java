@@ -1,0 +1,24 @@
+// Replacement for Kawa's kawa.lang.Promise: a delayed value, written for this app.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+public class Promise {
+    private Procedure thunk;
+    private Object value;
+
+    public Promise(Procedure thunk) {
+        this.thunk = thunk;
+    }
+
+    /**
+     * Runs the thunk on the first force only and keeps its value.
+     */
+    public Object force() throws Throwable {
+        if (thunk != null) {
+            value = thunk.apply0();
+            thunk = null;
+        }
+        return value;
+    }
+}
