@@ -16,7 +16,7 @@ import kawa.standard.Scheme;
 public class runtime implements Runnable {
     public static final runtime $instance = new runtime();
     /** This app never runs inside the development companion. */
-    public static Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+    public static final Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
     public static Object $Stthis$Mnform$St;
 
     /** Gives the value of a component's property. */
