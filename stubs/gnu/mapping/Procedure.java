@@ -1,12 +1,7 @@
 // Replacement for Kawa's gnu.mapping.Procedure: every call form reaches applyN, written for this app.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
-    private final Map<String, Object> properties = new HashMap<>();
-
     public abstract Object applyN(Object[] args) throws Throwable;
 
     public Object apply0() throws Throwable {
@@ -29,7 +24,7 @@ public abstract class Procedure {
         return applyN(new Object[] {arg1, arg2, arg3, arg4});
     }
 
+    /** Nothing here reads a procedure's properties, so setting one keeps nothing. */
     public void setProperty(String key, Object value) {
-        properties.put(key, value);
     }
 }
