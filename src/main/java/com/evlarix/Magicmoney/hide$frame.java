@@ -105,16 +105,11 @@ public class hide$frame extends ModuleBody {
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
-      // Selector 12 only matches when the argument is a hide instance, while apply1 passes it to
-      // processException unchecked.
       case 12:
-        if (x instanceof hide) {
-            callContext.value1 = x;
-            callContext.proc = moduleMethod;
-            callContext.pc = 1;
-            return 0;
-        }
-        return -786431;
+        callContext.value1 = x;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
       default:
         return super.match1(moduleMethod,x,callContext);
     }
@@ -265,9 +260,8 @@ public class hide$frame extends ModuleBody {
 
   /**
    * For selector 13 the rejection code rises by one per argument position: -786431 for argument 1
-   * through -786428 for argument 4. The checks here test hide, Component, String, String, while
-   * apply4 casts to Component, String, String, Object[], so the two stages do not test the same
-   * types.
+   * through -786428 for argument 4. The checks test Component, String, String, Object[], the types
+   * that apply4 casts to.
    */
   public int match4(ModuleMethod moduleMethod, Object x, Object y, Object z, Object x1, CallContext callContext) {
     switch (moduleMethod.selector) {
@@ -280,12 +274,12 @@ public class hide$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 13:
-        if (x instanceof hide) {
+        if (x instanceof Component) {
             callContext.value1 = x;
         } else {
             return -786431;
         }
-        if (y instanceof Component) {
+        if (y instanceof String) {
             callContext.value2 = y;
         } else {
             return -786430;
@@ -295,7 +289,7 @@ public class hide$frame extends ModuleBody {
         } else {
             return -786429;
         }
-        if (x1 instanceof String) {
+        if (x1 instanceof Object[]) {
             callContext.value4 = x1;
         } else {
             return -786428;

@@ -64,7 +64,7 @@ public class home$frame extends ModuleBody {
 
   /**
    * Returns 0 to accept; -786431 rejects a call whose first argument has the wrong type for
-   * selectors 3, 5 and 12.
+   * selectors 3 and 5.
    */
   public int match1(ModuleMethod moduleMethod, Object x, CallContext callContext) {
     switch (moduleMethod.selector) {
@@ -99,15 +99,11 @@ public class home$frame extends ModuleBody {
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
-      // processException is only matched for a home instance argument.
       case 12:
-        if (x instanceof home) {
-            callContext.value1 = x;
-            callContext.proc = moduleMethod;
-            callContext.pc = 1;
-            return 0;
-        }
-        return -786431;
+        callContext.value1 = x;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
       default:
         return super.match1(moduleMethod,x,callContext);
     }
@@ -257,8 +253,8 @@ public class home$frame extends ModuleBody {
   }
 
   /**
-   * The match stage for selector 13 checks home, Component, String and String, with codes -786431
-   * to -786428 for positions 1 to 4; these types differ from the casts in apply4.
+   * The match stage for selector 13 checks Component, String, String and Object[], with codes
+   * -786431 to -786428 for positions 1 to 4; these are the types apply4 casts to.
    */
   public int match4(ModuleMethod moduleMethod, Object x, Object y, Object z, Object x1, CallContext callContext) {
     switch (moduleMethod.selector) {
@@ -271,12 +267,12 @@ public class home$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 13:
-        if (x instanceof home) {
+        if (x instanceof Component) {
             callContext.value1 = x;
         } else {
             return -786431;
         }
-        if (y instanceof Component) {
+        if (y instanceof String) {
             callContext.value2 = y;
         } else {
             return -786430;
@@ -286,7 +282,7 @@ public class home$frame extends ModuleBody {
         } else {
             return -786429;
         }
-        if (x1 instanceof String) {
+        if (x1 instanceof Object[]) {
             callContext.value4 = x1;
         } else {
             return -786428;

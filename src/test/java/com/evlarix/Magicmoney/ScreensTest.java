@@ -122,11 +122,14 @@ public class ScreensTest {
     }
 
     @Test
-    public void hideScreenOpensAndRunsItsInitialize() throws Exception {
+    public void hideScreenOpensAndRunsItsInitialize() throws Throwable {
         hide form = (hide) Start.launch("hide");
         assertEquals("hide", form.getTitle().toString());
         assertEquals(0, ((ViewGroup) form.$layout()).getChildCount());
         assertTrue(EventDispatcher.dispatchEvent(form, "Initialize"));
+        assertEquals(Boolean.TRUE, form.dispatchEvent.apply4(form, "hide", "Initialize", new Object[0]));
+        form.process$Mnexception.apply1(new IllegalStateException("stopped"));
+        assertDialog("Runtime Error", "stopped", "End Application");
     }
 
     @Test
@@ -168,8 +171,12 @@ public class ScreensTest {
         assertSame(form.bankbtn$Click, form.lookup$Mnhandler.apply2("bankbtn", "Click"));
 
         assertThrows(WrongType.class, () -> form.lookup$Mnin$Mnform$Mnenvironment.apply1("answer"));
-        assertThrows(WrongType.class, () -> form.process$Mnexception.apply1(new YailRuntimeError("m", "t")));
+        assertThrows(WrongType.class, () -> form.dispatchEvent.apply4(form.bankbtn, "bankbtn", "Click", "no array"));
         assertNull("rejected before it ran", ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals(Boolean.TRUE, form.dispatchEvent.apply4(form.bankbtn, "bankbtn", "Click", new Object[0]));
+        assertDialog("Sorry !", "Bank ", "Close");
+        form.process$Mnexception.apply1(new YailRuntimeError("m", "t"));
+        assertDialog("t", "m", "End Application");
     }
 
     @Test
