@@ -464,9 +464,8 @@ public class hide extends Form implements Runnable {
                     Object componentInfo = initPair.getCar();
                     lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
-                    // Components declared with Boolean.FALSE instead of a thunk, such as the
-                    // arrangements with no custom properties, the notifier and both databases,
-                    // keep their defaults.
+                    // Components declared with Boolean.FALSE instead of a thunk keep their
+                    // defaults.
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }

@@ -33,7 +33,7 @@ public class EventDispatcher {
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         Form form = component.$form();
         boolean handled = false;
-        Set<String> names = registrations.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, Set.of());
+        Set<String> names = registrations.getOrDefault(form, Map.of()).getOrDefault(eventName, Set.of());
         for (String name : new ArrayList<>(names)) {
             handled |= form.dispatchEvent(component, name, eventName, args);
         }
