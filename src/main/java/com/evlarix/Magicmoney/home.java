@@ -146,7 +146,7 @@ public class home extends Form implements Runnable {
     static final FString paytembtnClassAlt;
     static final SimpleSymbol imageProp;
     static final IntNum paytembtnWidth;
-    static final IntNum imageSize70;
+    static final IntNum imageButtonHeight;
     static final SimpleSymbol paytembtnName;
     static final FString paytembtnClass;
     static final FString horizontalArrangement3ClassAlt;
@@ -180,7 +180,7 @@ public class home extends Form implements Runnable {
     static final SimpleSymbol fontBoldProp;
     static final SimpleSymbol label3Name;
     static final FString label3Class;
-    static final FString horizontalArrangement1Class;
+    static final FString horizontalArrangement1ClassAlt;
     static final IntNum fillParentValue;
     static final SimpleSymbol widthProp;
     static final IntNum heightValue;
@@ -191,13 +191,13 @@ public class home extends Form implements Runnable {
     static final IntNum alignVerticalValue;
     static final SimpleSymbol alignVerticalProp;
     static final SimpleSymbol horizontalArrangement1Name;
-    static final FString horizontalArrangementClass;
+    static final FString horizontalArrangement1Class;
     static final SimpleSymbol initializeEvent;
     static final SimpleSymbol homeInitializeName;
     static final SimpleSymbol adMobInterstitial1Name;
     static final SimpleSymbol adMobBanner2Name;
     static final SimpleSymbol loadAdMethod;
-    static final SimpleSymbol adMobBanner1ClassName;
+    static final SimpleSymbol adMobBanner1Name;
     static final SimpleSymbol aboutScreenProp;
     static final PairWithPosition getValueArgTypes;
     static final SimpleSymbol getValueMethod;
@@ -366,7 +366,7 @@ public class home extends Form implements Runnable {
             paytembtnClassAlt = new FString("com.google.appinventor.components.runtime.Button");
             imageProp = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             paytembtnWidth = IntNum.make(-1075);
-            imageSize70 = IntNum.make(70);
+            imageButtonHeight = IntNum.make(70);
             paytembtnName = (SimpleSymbol) new SimpleSymbol("paytembtn").readResolve();
             paytembtnClass = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement3ClassAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -405,7 +405,7 @@ public class home extends Form implements Runnable {
             fontBoldProp = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             label3Name = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             label3Class = new FString("com.google.appinventor.components.runtime.Label");
-            horizontalArrangement1Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement1ClassAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             fillParentValue = IntNum.make(-2);
             widthProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             heightValue = IntNum.make(50);
@@ -419,13 +419,13 @@ public class home extends Form implements Runnable {
             alignVerticalValue = IntNum.make(2);
             alignVerticalProp = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             horizontalArrangement1Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            horizontalArrangementClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement1Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             homeInitializeName = (SimpleSymbol) new SimpleSymbol("home$Initialize").readResolve();
             adMobInterstitial1Name = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
             adMobBanner2Name = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2").readResolve();
             loadAdMethod = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-            adMobBanner1ClassName = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+            adMobBanner1Name = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
             aboutScreenProp = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
             // GetValue takes a text tag and a default of any type.
             getValueArgTypes = PairWithPosition.make(textType,
@@ -504,10 +504,10 @@ public class home extends Form implements Runnable {
         // Each field is cleared here and filled only by $define's creation loop.
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(homeName, horizontalArrangementClass,
+            Values.writeValues(runtime.addComponentWithinRepl(homeName, horizontalArrangement1Class,
                     horizontalArrangement1Name, initHorizontalArrangement1Props), $result);
         } else {
-            addToComponents(homeName, horizontalArrangement1Class, horizontalArrangement1Name,
+            addToComponents(homeName, horizontalArrangement1ClassAlt, horizontalArrangement1Name,
                     initHorizontalArrangement1PropsAlt);
         }
         Label3 = null;
@@ -688,10 +688,10 @@ public class home extends Form implements Runnable {
         }
         AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(homeName, adMobBanner1Class, adMobBanner1ClassName,
+            Values.writeValues(runtime.addComponentWithinRepl(homeName, adMobBanner1Class, adMobBanner1Name,
                     initAdMobBanner1Props), $result);
         } else {
-            addToComponents(homeName, adMobBanner1ClassAlt, adMobBanner1ClassName, initAdMobBanner1PropsAlt);
+            addToComponents(homeName, adMobBanner1ClassAlt, adMobBanner1Name, initAdMobBanner1PropsAlt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(adMobBanner1AdLoadedName, AdMob_Banner1$AdLoaded);
@@ -702,7 +702,7 @@ public class home extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "AdMob_Banner1", "AdLoaded");
         } else {
-            addToEvents(adMobBanner1ClassName, adLoadedEvent);
+            addToEvents(adMobBanner1Name, adLoadedEvent);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -758,7 +758,7 @@ public class home extends Form implements Runnable {
                 textType);
         // The About text is passed through unchanged, including its trailing markup.
         runtime.setAndCoerceProperty$Ex(homeName, aboutScreenProp, "Developed by SampleStudio<!--", textType);
-        runtime.callComponentMethod(adMobBanner1ClassName, loadAdMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMobBanner1Name, loadAdMethod, LList.Empty, LList.Empty);
         runtime.callComponentMethod(adMobBanner2Name, loadAdMethod, LList.Empty, LList.Empty);
         return runtime.callComponentMethod(adMobInterstitial1Name, loadAdMethod, LList.Empty, LList.Empty);
     }
@@ -869,17 +869,17 @@ public class home extends Form implements Runnable {
     }
 
     /**
-     * All four image buttons share imageSize70 for their height. Changing that constant resizes
+     * All four image buttons take imageButtonHeight as their height. Changing that constant resizes
      * every one of them together.
      */
     static Object setPaytembtnProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(paytembtnName, heightProp, imageSize70, numberType);
+        runtime.setAndCoerceProperty$Ex(paytembtnName, heightProp, imageButtonHeight, numberType);
         runtime.setAndCoerceProperty$Ex(paytembtnName, widthProp, paytembtnWidth, numberType);
         return runtime.setAndCoerceProperty$Ex(paytembtnName, imageProp, "Paytm.png", textType);
     }
 
     static Object setPaytembtnPropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(paytembtnName, heightProp, imageSize70, numberType);
+        runtime.setAndCoerceProperty$Ex(paytembtnName, heightProp, imageButtonHeight, numberType);
         runtime.setAndCoerceProperty$Ex(paytembtnName, widthProp, paytembtnWidth, numberType);
         return runtime.setAndCoerceProperty$Ex(paytembtnName, imageProp, "Paytm.png", textType);
     }
@@ -910,13 +910,13 @@ public class home extends Form implements Runnable {
     }
 
     static Object setPaypelbtnProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(paypelbtnName, heightProp, imageSize70, numberType);
+        runtime.setAndCoerceProperty$Ex(paypelbtnName, heightProp, imageButtonHeight, numberType);
         runtime.setAndCoerceProperty$Ex(paypelbtnName, widthProp, paypelbtnWidth, numberType);
         return runtime.setAndCoerceProperty$Ex(paypelbtnName, imageProp, "paypel.png", textType);
     }
 
     static Object setPaypelbtnPropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(paypelbtnName, heightProp, imageSize70, numberType);
+        runtime.setAndCoerceProperty$Ex(paypelbtnName, heightProp, imageButtonHeight, numberType);
         runtime.setAndCoerceProperty$Ex(paypelbtnName, widthProp, paypelbtnWidth, numberType);
         return runtime.setAndCoerceProperty$Ex(paypelbtnName, imageProp, "paypel.png", textType);
     }
@@ -938,13 +938,13 @@ public class home extends Form implements Runnable {
     }
 
     static Object setBankbtnProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bankbtnName, heightProp, imageSize70, numberType);
+        runtime.setAndCoerceProperty$Ex(bankbtnName, heightProp, imageButtonHeight, numberType);
         runtime.setAndCoerceProperty$Ex(bankbtnName, widthProp, bankbtnWidth, numberType);
         return runtime.setAndCoerceProperty$Ex(bankbtnName, imageProp, "banktransimg.png", textType);
     }
 
     static Object setBankbtnPropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bankbtnName, heightProp, imageSize70, numberType);
+        runtime.setAndCoerceProperty$Ex(bankbtnName, heightProp, imageButtonHeight, numberType);
         runtime.setAndCoerceProperty$Ex(bankbtnName, widthProp, bankbtnWidth, numberType);
         return runtime.setAndCoerceProperty$Ex(bankbtnName, imageProp, "banktransimg.png", textType);
     }
@@ -970,13 +970,13 @@ public class home extends Form implements Runnable {
     }
 
     static Object setRechargebtnProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(rechargebtnName, heightProp, imageSize70, numberType);
+        runtime.setAndCoerceProperty$Ex(rechargebtnName, heightProp, imageButtonHeight, numberType);
         runtime.setAndCoerceProperty$Ex(rechargebtnName, widthProp, rechargebtnWidth, numberType);
         return runtime.setAndCoerceProperty$Ex(rechargebtnName, imageProp, "mobilerechar.jpg", textType);
     }
 
     static Object setRechargebtnPropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(rechargebtnName, heightProp, imageSize70, numberType);
+        runtime.setAndCoerceProperty$Ex(rechargebtnName, heightProp, imageButtonHeight, numberType);
         runtime.setAndCoerceProperty$Ex(rechargebtnName, widthProp, rechargebtnWidth, numberType);
         return runtime.setAndCoerceProperty$Ex(rechargebtnName, imageProp, "mobilerechar.jpg", textType);
     }
@@ -993,20 +993,20 @@ public class home extends Form implements Runnable {
      * Same settings as banner 2. Changes usually need to go in both places.
      */
     static Object setAdMobBanner1Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adMobBanner1ClassName, adUnitIdProp, "YOUR_BANNER_AD_UNIT_ID", textType);
-        runtime.setAndCoerceProperty$Ex(adMobBanner1ClassName, personalizedProp, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(adMobBanner1ClassName, testModeProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adUnitIdProp, "YOUR_BANNER_AD_UNIT_ID", textType);
+        runtime.setAndCoerceProperty$Ex(adMobBanner1Name, personalizedProp, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, testModeProp, Boolean.FALSE, booleanType);
     }
 
     static Object setAdMobBanner1PropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adMobBanner1ClassName, adUnitIdProp, "YOUR_BANNER_AD_UNIT_ID", textType);
-        runtime.setAndCoerceProperty$Ex(adMobBanner1ClassName, personalizedProp, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(adMobBanner1ClassName, testModeProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adUnitIdProp, "YOUR_BANNER_AD_UNIT_ID", textType);
+        runtime.setAndCoerceProperty$Ex(adMobBanner1Name, personalizedProp, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, testModeProp, Boolean.FALSE, booleanType);
     }
 
     public Object AdMob_Banner1$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(adMobBanner1ClassName, visibleProp, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, visibleProp, Boolean.TRUE, booleanType);
     }
 
     /**
