@@ -31,22 +31,20 @@ public class hide$frame extends ModuleBody {
         $main.androidLogForm(x);
         return Values.empty;
       case 3: {
-          hide hide1 = $main;
           Symbol symbol;try {
           symbol = (Symbol)x;
         } catch (ClassCastException e) {
           throw new WrongType(e,"lookup-in-form-environment",1,x);
         }
-          return hide1.lookupInFormEnvironment(symbol);
+          return $main.lookupInFormEnvironment(symbol);
         }
       case 5: {
-          hide hide1 = $main;
           Symbol symbol;try {
           symbol = (Symbol)x;
         } catch (ClassCastException e) {
           throw new WrongType(e,"is-bound-in-form-environment",1,x);
         }
-          boolean v = hide1.isBoundInFormEnvironment(symbol);
+          boolean v = $main.isBoundInFormEnvironment(symbol);
           // Java boolean is boxed to the shared Boolean constants so Scheme sees #t or #f.
           return v?Boolean.TRUE:Boolean.FALSE;
         }
@@ -122,32 +120,29 @@ public class hide$frame extends ModuleBody {
   public Object apply2(ModuleMethod moduleMethod, Object x, Object y) throws Throwable {
     switch (moduleMethod.selector) {
       case 2: {
-          hide hide1 = $main;
           Symbol symbol;try {
           symbol = (Symbol)x;
         } catch (ClassCastException e) {
           throw new WrongType(e,"add-to-form-environment",1,x);
         }
-          hide1.addToFormEnvironment(symbol, y);
+          $main.addToFormEnvironment(symbol, y);
           return Values.empty;
         }
       case 3: {
-          hide hide1 = $main;
           Symbol symbol;try {
           symbol = (Symbol)x;
         } catch (ClassCastException e) {
           throw new WrongType(e,"lookup-in-form-environment",1,x);
         }
-          return hide1.lookupInFormEnvironment(symbol, y);
+          return $main.lookupInFormEnvironment(symbol, y);
         }
       case 6: {
-          hide hide1 = $main;
           Symbol symbol;try {
           symbol = (Symbol)x;
         } catch (ClassCastException e) {
           throw new WrongType(e,"add-to-global-var-environment",1,x);
         }
-          hide1.addToGlobalVarEnvironment(symbol, y);
+          $main.addToGlobalVarEnvironment(symbol, y);
           return Values.empty;
         }
       case 7:
@@ -229,7 +224,6 @@ public class hide$frame extends ModuleBody {
         $main.addToComponents(x,y,z,x1);
         return Values.empty;
       case 13: {
-          hide hide1 = $main;
           Component component;try {
           component = (Component)x;
         } catch (ClassCastException e) {
@@ -250,7 +244,7 @@ public class hide$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e,"dispatchEvent",4,x1);
         }
-          boolean v = hide1.dispatchEvent(component, string, string2, arr);
+          boolean v = $main.dispatchEvent(component, string, string2, arr);
           return v?Boolean.TRUE:Boolean.FALSE;
         }
       default:

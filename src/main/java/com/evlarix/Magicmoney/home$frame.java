@@ -30,22 +30,20 @@ public class home$frame extends ModuleBody {
         $main.androidLogForm(x);
         return Values.empty;
       case 3: {
-          home home1 = $main;
           Symbol symbol;try {
           symbol = (Symbol)x;
         } catch (ClassCastException e) {
           throw new WrongType(e,"lookup-in-form-environment",1,x);
         }
-          return home1.lookupInFormEnvironment(symbol);
+          return $main.lookupInFormEnvironment(symbol);
         }
       case 5: {
-          home home1 = $main;
           Symbol symbol;try {
           symbol = (Symbol)x;
         } catch (ClassCastException e) {
           throw new WrongType(e,"is-bound-in-form-environment",1,x);
         }
-          boolean v = home1.isBoundInFormEnvironment(symbol);
+          boolean v = $main.isBoundInFormEnvironment(symbol);
           return v?Boolean.TRUE:Boolean.FALSE;
         }
       case 10:
@@ -116,32 +114,29 @@ public class home$frame extends ModuleBody {
   public Object apply2(ModuleMethod moduleMethod, Object x, Object y) throws Throwable {
     switch (moduleMethod.selector) {
       case 2: {
-          home home1 = $main;
           Symbol symbol;try {
           symbol = (Symbol)x;
         } catch (ClassCastException e) {
           throw new WrongType(e,"add-to-form-environment",1,x);
         }
-          home1.addToFormEnvironment(symbol, y);
+          $main.addToFormEnvironment(symbol, y);
           return Values.empty;
         }
       case 3: {
-          home home1 = $main;
           Symbol symbol;try {
           symbol = (Symbol)x;
         } catch (ClassCastException e) {
           throw new WrongType(e,"lookup-in-form-environment",1,x);
         }
-          return home1.lookupInFormEnvironment(symbol, y);
+          return $main.lookupInFormEnvironment(symbol, y);
         }
       case 6: {
-          home home1 = $main;
           Symbol symbol;try {
           symbol = (Symbol)x;
         } catch (ClassCastException e) {
           throw new WrongType(e,"add-to-global-var-environment",1,x);
         }
-          home1.addToGlobalVarEnvironment(symbol, y);
+          $main.addToGlobalVarEnvironment(symbol, y);
           return Values.empty;
         }
       case 7:
@@ -223,7 +218,6 @@ public class home$frame extends ModuleBody {
         $main.addToComponents(x,y,z,x1);
         return Values.empty;
       case 13: {
-          home home1 = $main;
           Component component;try {
           component = (Component)x;
         } catch (ClassCastException e) {
@@ -244,7 +238,7 @@ public class home$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e,"dispatchEvent",4,x1);
         }
-          boolean v = home1.dispatchEvent(component, string, string2, arr);
+          boolean v = $main.dispatchEvent(component, string, string2, arr);
           return v?Boolean.TRUE:Boolean.FALSE;
         }
       default:

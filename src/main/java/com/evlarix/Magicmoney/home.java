@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1046,16 +1045,8 @@ public class home extends Form implements Runnable {
      * bound in it. It never throws on a null environment.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int envMissing;
-        if (form$Mnenvironment == null) {
-            envMissing = 1;
-        } else {
-            envMissing = 0;
-        }
-        envMissing++;
-        // true only when the form environment exists
-        boolean hasEnv = (envMissing & 1) != 0;
-        return (hasEnv ? form$Mnenvironment.isBound(name) : hasEnv) ? form$Mnenvironment.get(name) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : defaultValue;
     }
 
     /**
@@ -1203,7 +1194,6 @@ public class home extends Form implements Runnable {
                     // Anything in the list that is not a Pair raises WrongType rather than a bare
                     // ClassCastException.
                     eventPair = (Pair) o;
-                    o = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
@@ -1225,7 +1215,6 @@ public class home extends Form implements Runnable {
                 for (Object o = varValPairs; o != LList.Empty; o = varPair.getCdr()) {
                     try {
                         varPair = (Pair) o;
-                        o = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1235,7 +1224,6 @@ public class home extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
-                        var = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1250,7 +1238,6 @@ public class home extends Form implements Runnable {
                 for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) o;
-                        o = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1265,7 +1252,6 @@ public class home extends Form implements Runnable {
                 for (Object o = componentDescriptors; o != LList.Empty; o = createPair.getCdr()) {
                     try {
                         createPair = (Pair) o;
-                        o = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1279,7 +1265,6 @@ public class home extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1297,7 +1282,6 @@ public class home extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                        componentName = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
@@ -1309,7 +1293,6 @@ public class home extends Form implements Runnable {
                 for (Object o = componentDescriptors; o != LList.Empty; o = initPair.getCdr()) {
                     try {
                         initPair = (Pair) o;
-                        o = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1327,7 +1310,6 @@ public class home extends Form implements Runnable {
                 for (Object o = componentDescriptors; o != LList.Empty; o = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) o;
-                        o = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1353,15 +1335,12 @@ public class home extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -1377,7 +1356,7 @@ public class home extends Form implements Runnable {
             // order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(moduleMethod, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1405,44 +1384,29 @@ public class home extends Form implements Runnable {
         ModuleInfo.register(this);
         home$frame frame = new home$frame();
         frame.$main = this;
-        SimpleSymbol symbol = androidLogFormName;
         // Selector 1, one argument.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbol, 4097);
-        SimpleSymbol symbol1 = addToFormEnvironmentName;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbol1, 8194);
-        SimpleSymbol symbol2 = lookupInFormEnvironmentName;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
         // 8193 lets this take one or two arguments, matching the two Java overloads.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol2, 8193);
-        SimpleSymbol symbol3 = isBoundInFormEnvironmentName;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol3, 4097);
-        SimpleSymbol symbol4 = addToGlobalVarEnvironmentName;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbol4, 8194);
-        SimpleSymbol symbol5 = addToEventsName;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbol5, 8194);
-        SimpleSymbol symbol6 = addToComponentsName;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbol6, 16388);
-        SimpleSymbol symbol7 = addToGlobalVarsName;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbol7, 8194);
-        SimpleSymbol symbol8 = addToFormDoAfterCreationName;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbol8, 4097);
-        SimpleSymbol symbol9 = sendErrorName;
-        send$Mnerror = new ModuleMethod(frame, 11, symbol9, 4097);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol symbol10 = dispatchEventName;
-        dispatchEvent = new ModuleMethod(frame, 13, symbol10, 16388);
-        SimpleSymbol symbol11 = lookupHandlerName;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, symbol11, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
         // The anonymous method with selector 15 becomes the static nullValue that $define stores
-        // as the global *the-null-value*.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime7480829434371867680.scm:553");
-        // Static thunk fields are reassigned by every constructor, so they always point at the
-        // frame of the most recently built instance.
-        nullValue = moduleMethod;
+        // as the global *the-null-value*. Static thunk fields are reassigned by every constructor,
+        // so they always point at the frame of the most recently built instance.
+        nullValue = new ModuleMethod(frame, 15, null, 0);
+        nullValue.setProperty("source-location", "/tmp/runtime7480829434371867680.scm:553");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         initHomeProps = new ModuleMethod(frame, 17, null, 0);
-        SimpleSymbol symbol12 = homeInitializeName;
-        home$Initialize = new ModuleMethod(frame, 18, symbol12, 0);
+        home$Initialize = new ModuleMethod(frame, 18, homeInitializeName, 0);
         initHorizontalArrangement1Props = new ModuleMethod(frame, 19, null, 0);
         initHorizontalArrangement1PropsAlt = new ModuleMethod(frame, 20, null, 0);
         initLabel3Props = new ModuleMethod(frame, 21, null, 0);
@@ -1455,34 +1419,28 @@ public class home extends Form implements Runnable {
         initLabel1PropsAlt = new ModuleMethod(frame, 28, null, 0);
         initAdMobBanner2Props = new ModuleMethod(frame, 29, null, 0);
         initAdMobBanner2PropsAlt = new ModuleMethod(frame, 30, null, 0);
-        SimpleSymbol symbol13 = adMobBanner2AdLoadedName;
-        AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 31, symbol13, 0);
+        AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 31, adMobBanner2AdLoadedName, 0);
         initPaytembtnProps = new ModuleMethod(frame, 32, null, 0);
         initPaytembtnPropsAlt = new ModuleMethod(frame, 33, null, 0);
-        SimpleSymbol symbol14 = paytembtnClickName;
-        paytembtn$Click = new ModuleMethod(frame, 34, symbol14, 0);
+        paytembtn$Click = new ModuleMethod(frame, 34, paytembtnClickName, 0);
         initHorizontalArrangement7Props = new ModuleMethod(frame, 35, null, 0);
         initHorizontalArrangement7PropsAlt = new ModuleMethod(frame, 36, null, 0);
         initPaypelbtnProps = new ModuleMethod(frame, 37, null, 0);
         initPaypelbtnPropsAlt = new ModuleMethod(frame, 38, null, 0);
-        SimpleSymbol symbol15 = paypelbtnClickName;
-        paypelbtn$Click = new ModuleMethod(frame, 39, symbol15, 0);
+        paypelbtn$Click = new ModuleMethod(frame, 39, paypelbtnClickName, 0);
         initHorizontalArrangement8Props = new ModuleMethod(frame, 40, null, 0);
         initHorizontalArrangement8PropsAlt = new ModuleMethod(frame, 41, null, 0);
         initBankbtnProps = new ModuleMethod(frame, 42, null, 0);
         initBankbtnPropsAlt = new ModuleMethod(frame, 43, null, 0);
-        SimpleSymbol symbol16 = bankbtnClickName;
-        bankbtn$Click = new ModuleMethod(frame, 44, symbol16, 0);
+        bankbtn$Click = new ModuleMethod(frame, 44, bankbtnClickName, 0);
         initHorizontalArrangement6Props = new ModuleMethod(frame, 45, null, 0);
         initHorizontalArrangement6PropsAlt = new ModuleMethod(frame, 46, null, 0);
         initRechargebtnProps = new ModuleMethod(frame, 47, null, 0);
         initRechargebtnPropsAlt = new ModuleMethod(frame, 48, null, 0);
-        SimpleSymbol symbol17 = rechargebtnClickName;
-        rechargebtn$Click = new ModuleMethod(frame, 49, symbol17, 0);
+        rechargebtn$Click = new ModuleMethod(frame, 49, rechargebtnClickName, 0);
         initAdMobBanner1Props = new ModuleMethod(frame, 50, null, 0);
         initAdMobBanner1PropsAlt = new ModuleMethod(frame, 51, null, 0);
-        SimpleSymbol symbol18 = adMobBanner1AdLoadedName;
-        AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 52, symbol18, 0);
+        AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 52, adMobBanner1AdLoadedName, 0);
         initAdMobInterstitial1Props = new ModuleMethod(frame, 53, null, 0);
         initAdMobInterstitial1PropsAlt = new ModuleMethod(frame, 54, null, 0);
     }
